@@ -35,8 +35,6 @@ public class GemApplePlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2160, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 2160, 2));
-		// The effect named by the first call's field constant is applied twice in this class and
-		// the Superenchanted one. Each class's own values are what reach addEffect.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2880, 2));
 	}

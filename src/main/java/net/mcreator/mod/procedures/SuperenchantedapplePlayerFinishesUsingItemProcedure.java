@@ -6,14 +6,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applies seventeen effects when the item is finished. Most last 5760 ticks (288 seconds), and
+ * Applies sixteen effects when the item is finished. Most last 5760 ticks (288 seconds), and
  * several reach amplifier 9, which shows as level X.
  */
 public class SuperenchantedapplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifier 9 is used for the first six effects. Later effects drop to 4, 2 or 1.
+		// Amplifier 9 is used for seven effects. The others drop to 4, 2 or 1.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5760, 9));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
